@@ -1,0 +1,11 @@
+package net.mcreator.cardtopia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ArgusItem extends Item {
+	public ArgusItem() {
+		// Only the EPIC rarity is set, and every other property keeps its default.
+		super(new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.cardtopia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain card item; its only setting is Rarity.EPIC.
+ */
+public class EzioAuditoreItem extends Item {
+	public EzioAuditoreItem() {
+		super(new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.cardtopia.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.BannerPatternItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.entity.BannerPattern;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class GotenSSJ1HoloItem extends BannerPatternItem {
+	/**
+	 * Static, so the constructor can pass it to super before any instance exists.
+	 */
+	public static final TagKey<BannerPattern> PROVIDED_PATTERNS = TagKey.m_203882_(Registries.f_256969_, new ResourceLocation("cardtopia", "pattern_item/goten_ssj_1_holo"));
+	public GotenSSJ1HoloItem() {
+		super(PROVIDED_PATTERNS, new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * The key is m_5524_() plus ".patterns", so renaming this item changes it.
+	 */
+	@Override
+	public MutableComponent m_40556_() {
+		return Component.m_237115_(this.m_5524_() + ".patterns");
+	}
+
+	/**
+	 * Always true for every stack; client-only, so it is absent on dedicated servers.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.cardtopia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TanjiroDemonLordItem extends Item {
+	/**
+	 * This sets a fixed EPIC rarity; callers cannot pass their own properties.
+	 */
+	public TanjiroDemonLordItem() {
+		super(new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+}

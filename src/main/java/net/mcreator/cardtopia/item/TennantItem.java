@@ -1,0 +1,13 @@
+package net.mcreator.cardtopia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TennantItem extends Item {
+	/**
+	 * This sets a fixed RARE rarity; callers cannot pass their own properties.
+	 */
+	public TennantItem() {
+		super(new Item.Properties().m_41497_(Rarity.RARE));
+	}
+}

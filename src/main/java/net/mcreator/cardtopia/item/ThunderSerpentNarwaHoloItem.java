@@ -1,0 +1,45 @@
+package net.mcreator.cardtopia.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.BannerPatternItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.entity.BannerPattern;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ThunderSerpentNarwaHoloItem extends BannerPatternItem {
+	/**
+	 * The tag cardtopia:pattern_item/thunder_serpent_narwa_holo lists the supplied patterns; its
+	 * data path must match.
+	 */
+	public static final TagKey<BannerPattern> PROVIDED_PATTERNS = TagKey.m_203882_(Registries.f_256969_,
+			new ResourceLocation("cardtopia", "pattern_item/thunder_serpent_narwa_holo"));
+
+	public ThunderSerpentNarwaHoloItem() {
+		super(PROVIDED_PATTERNS, new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * The key is the description id plus ".patterns", so "item.cardtopia.x" becomes
+	 * "item.cardtopia.x.patterns".
+	 */
+	@Override
+	public MutableComponent m_40556_() {
+		return Component.m_237115_(this.m_5524_() + ".patterns");
+	}
+
+	/**
+	 * This method exists only on the client and returns true for every stack.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

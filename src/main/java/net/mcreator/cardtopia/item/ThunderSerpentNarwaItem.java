@@ -1,0 +1,13 @@
+package net.mcreator.cardtopia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Behaviourless card item; the only non-default property is RARE rarity.
+ */
+public class ThunderSerpentNarwaItem extends Item {
+	public ThunderSerpentNarwaItem() {
+		super(new Item.Properties().m_41497_(Rarity.RARE));
+	}
+}
