@@ -1,0 +1,10 @@
+package net.mcreator.cardtopia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrimleyItem extends Item {
+	public BrimleyItem() {
+		super(new Item.Properties().m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge 47): a block position.
+package net.minecraft.core;
+public record BlockPos(int x, int y, int z) {
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return containing(x, y, z);
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge 47): a player's 2x2 crafting grid.
+package net.minecraft.world.inventory;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class CraftingContainer {
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge 47): the vanilla tab the mod names.
+package net.minecraft.world.item;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256791_ = ResourceKey.create(Registries.f_279569_, new ResourceLocation("functional_blocks"));
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge 47): the states an owner can take.
+package net.minecraft.world.level.block.state;
+import java.util.List;
+
+public class StateDefinition<O, S> {
+	private final List<S> states;
+
+	public StateDefinition(List<S> states) {
+		this.states = states;
+	}
+
+	public List<S> m_61056_() {
+		return states;
+	}
+}

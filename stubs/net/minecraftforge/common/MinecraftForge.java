@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge 47): the game event bus.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge 47): marks a listener method.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
