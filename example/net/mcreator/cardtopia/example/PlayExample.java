@@ -1,10 +1,19 @@
 package net.mcreator.cardtopia.example;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.cardtopia.CardtopiaMod;
 import net.mcreator.cardtopia.init.CardtopiaModTabs;
 import net.mcreator.cardtopia.init.CardtopiaModTrades;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +24,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Plays the game's part in the host stand-in (stubs/): loads the mod through its own start class,
- * then lets a player use items.
+ * then lets a player use items. Its arguments are item ids of the mod: the player is given one of
+ * each and right-clicks them in that order. With none, it opens one booster of each kind.
  */
 public class PlayExample {
 	private static IEventBus modBus;
@@ -38,9 +48,59 @@ public class PlayExample {
 		return registry.getKeys().stream().filter(id -> id.getNamespace().equals("cardtopia")).count();
 	}
 
+	/** A player standing in a server-side level. */
+	public static Player player() {
+		return new Player(new Level(false), 8.5, 64, -3.5);
+	}
+
+	/** The host's right-click: the player takes the item in the main hand and uses it. */
+	public static void use(Player player, Item item) {
+		List<ItemStack> slots = player.getInventory().items;
+		for (int slot = 0; slot < slots.size(); slot++) {
+			if (slots.get(slot).getItem() == item)
+				player.getInventory().selected = slot;
+		}
+		item.m_7203_(player.level(), player, InteractionHand.MAIN_HAND);
+	}
+
+	/** How many of each item the player holds. */
+	public static Map<Item, Integer> contents(Player player) {
+		Map<Item, Integer> contents = new LinkedHashMap<>();
+		for (ItemStack stack : player.getInventory().items) {
+			if (!stack.isEmpty())
+				contents.merge(stack.getItem(), stack.getCount(), Integer::sum);
+		}
+		return contents;
+	}
+
 	public static void main(String[] args) {
 		start();
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.println(registry.getRegistryKey().location().m_135815_() + ": " + modEntries(registry));
+		List<String> ids = args.length > 0 ? List.of(args) : List.of("boosterbasique", "booster", "booster_jj", "mh_booster", "booster_reverse_1999");
+		Player player = player();
+		List<Item> items = new ArrayList<>();
+		for (String id : ids) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("cardtopia", id));
+			if (item == null) {
+				System.out.println("the mod holds no item " + id + ": skipped");
+				continue;
+			}
+			items.add(item);
+			player.getInventory().add(new ItemStack(item));
+		}
+		for (Item item : items) {
+			Map<Item, Integer> before = contents(player);
+			int heard = player.level().sounds.size();
+			use(player, item);
+			System.out.println("used " + ForgeRegistries.ITEMS.getKey(item));
+			for (Level.PlayedSound sound : player.level().sounds.subList(heard, player.level().sounds.size()))
+				System.out.println("  sound " + sound.sound().getLocation() + " at " + sound.x() + ", " + sound.y() + ", " + sound.z());
+			contents(player).forEach((card, count) -> {
+				for (int i = before.getOrDefault(card, 0); i < count; i++)
+					System.out.println("  got " + ForgeRegistries.ITEMS.getKey(card) + " (" + card.getRarity(new ItemStack(card)) + ")");
+			});
+			System.out.println("  " + contents(player).getOrDefault(item, 0) + " left");
+		}
 	}
 }

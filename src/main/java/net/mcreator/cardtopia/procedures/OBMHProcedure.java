@@ -674,7 +674,7 @@ public class OBMHProcedure {
 						}
 					} else {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(CardtopiaModItems.ABYSSAL_LAGIACRUS.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CardtopiaModItems.ABYSSAL_LAGIACRUS_HOLO.get()).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -751,7 +751,7 @@ public class OBMHProcedure {
 						}
 					} else {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(CardtopiaModItems.CHAOTIC_GORE_MAGALA.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CardtopiaModItems.CHAOTIC_GORE_MAGALA_HOLO.get()).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -766,7 +766,7 @@ public class OBMHProcedure {
 						}
 					} else {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(CardtopiaModItems.GORE_MAGALA.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CardtopiaModItems.GORE_MAGALA_HOLO.get()).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}

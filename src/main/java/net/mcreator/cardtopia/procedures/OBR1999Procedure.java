@@ -431,7 +431,7 @@ public class OBR1999Procedure {
 						}
 					} else {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (new ItemStack(CardtopiaModItems.REVERSE_DOOR.get())).m_41777_();
+							ItemStack _setstack = (new ItemStack(CardtopiaModItems.MONDLICHT_HOLO.get())).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
