@@ -4,17 +4,31 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.mcreator.cardtopia.CardtopiaMod;
+import net.mcreator.cardtopia.init.CardtopiaModBlocks;
 import net.mcreator.cardtopia.init.CardtopiaModTabs;
 import net.mcreator.cardtopia.init.CardtopiaModTrades;
+import net.mcreator.cardtopia.init.CardtopiaModVillagerProfessions;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.ai.village.poi.PoiTypes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -48,6 +62,37 @@ public class PlayExample {
 		return registry.getKeys().stream().filter(id -> id.getNamespace().equals("cardtopia")).count();
 	}
 
+	/** The host fills every creative tab, vanilla ones too, and answers them by id. */
+	public static Map<ResourceLocation, CreativeModeTab> tabs() {
+		Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
+		for (CreativeModeTab tab : ForgeRegistries.get(Registries.f_279569_).getValues()) {
+			tab.buildContents(start());
+			tabs.put(ForgeRegistries.get(Registries.f_279569_).getKey(tab), tab);
+		}
+		return tabs;
+	}
+
+	/** The professions that take the block as their job site. */
+	public static List<ResourceLocation> professionsWorkingAt(Block block) {
+		Holder<PoiType> jobSite = PoiTypes.forState(block.defaultBlockState()).orElseThrow();
+		return ForgeRegistries.VILLAGER_PROFESSIONS.getValues().stream().filter(profession -> profession.heldJobSite().test(jobSite)).map(ForgeRegistries.VILLAGER_PROFESSIONS::getKey).toList();
+	}
+
+	/** The host asks the game bus for a profession's trades, levels 1 to 5, and answers its offers. */
+	public static Map<Integer, List<MerchantOffer>> offers(VillagerProfession profession) {
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		Map<Integer, List<MerchantOffer>> offers = new TreeMap<>();
+		trades.forEach((level, listings) -> offers.put(level, listings.stream().map(listing -> listing.m_213663_(null, RandomSource.create())).toList()));
+		return offers;
+	}
+
+	private static String describe(ItemStack stack) {
+		return stack.getCount() + " " + ForgeRegistries.ITEMS.getKey(stack.getItem());
+	}
+
 	/** A player standing in a server-side level. */
 	public static Player player() {
 		return new Player(new Level(false), 8.5, 64, -3.5);
@@ -77,6 +122,14 @@ public class PlayExample {
 		start();
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.println(registry.getRegistryKey().location().m_135815_() + ": " + modEntries(registry));
+		tabs().forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.getDisplayItems().size() + " entries, first "
+				+ tab.getDisplayItems().stream().limit(3).map(PlayExample::describe).toList()));
+		System.out.println("works at the office block: " + professionsWorkingAt(CardtopiaModBlocks.CARD_TOPIA_OFFICE.get()));
+		offers(CardtopiaModVillagerProfessions.CARD_TOPIA_VENDER.get()).forEach((level, offers) -> {
+			for (MerchantOffer offer : offers)
+				System.out.println("vendor level " + level + ": " + describe(offer.cost()) + " for " + describe(offer.result()) + ", " + offer.maxUses() + " uses, " + offer.xp() + " xp, multiplier "
+						+ offer.priceMultiplier());
+		});
 		List<String> ids = args.length > 0 ? List.of(args) : List.of("boosterbasique", "booster", "booster_jj", "mh_booster", "booster_reverse_1999");
 		Player player = player();
 		List<Item> items = new ArrayList<>();
