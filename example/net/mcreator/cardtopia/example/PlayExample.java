@@ -21,12 +21,15 @@ import net.minecraft.world.entity.ai.village.poi.PoiTypes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.LoomMenu;
+import net.minecraft.world.item.BannerPatternItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BannerPattern;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -151,7 +154,9 @@ public class PlayExample {
 				System.out.println("  sound " + sound.sound().getLocation() + " at " + sound.x() + ", " + sound.y() + ", " + sound.z());
 			contents(player).forEach((card, count) -> {
 				for (int i = before.getOrDefault(card, 0); i < count; i++)
-					System.out.println("  got " + ForgeRegistries.ITEMS.getKey(card) + " (" + card.getRarity(new ItemStack(card)) + ")");
+					System.out.println("  got " + ForgeRegistries.ITEMS.getKey(card) + " (" + card.getRarity(new ItemStack(card)) + ")" + (card instanceof BannerPatternItem
+							? ", offers " + LoomMenu.getSelectablePatterns(new ItemStack(card)).stream().map(BannerPattern::getHashname).toList()
+							: ""));
 			});
 			System.out.println("  " + contents(player).getOrDefault(item, 0) + " left");
 		}
