@@ -6,9 +6,4 @@ public class Attribute {
 	public Attribute(String descriptionId) {
 		this.descriptionId = descriptionId;
 	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
-	}
 }

@@ -8,8 +8,4 @@ public class BlockState {
 	public BlockState(Block owner) {
 		this.owner = owner;
 	}
-
-	public Block getBlock() {
-		return owner;
-	}
 }
