@@ -48,6 +48,24 @@ class BoosterTest {
 		});
 	}
 
+	private static Map<Item, Integer> opened(Procedure procedure, int times) {
+		Player player = PlayExample.player();
+		for (int i = 0; i < times; i++)
+			procedure.execute(player.level(), 0, 64, 0, player);
+		Map<Item, Integer> cards = PlayExample.contents(player);
+		player.level().drops.forEach(stack -> cards.merge(stack.getItem(), stack.getCount(), Integer::sum));
+		return cards;
+	}
+
+	@Test
+	void holoCardsComeOutAtTheirTiersRate() {
+		PlayExample.start();
+		Map<Item, Integer> monsterHunter = opened(OBMHProcedure::execute, 2000);
+		int rathianHolo = monsterHunter.getOrDefault(CardtopiaModItems.RATHIAN_HOLO.get(), 0);
+		assertTrue(rathianHolo * 4 < monsterHunter.get(CardtopiaModItems.RATHIAN.get()) + rathianHolo, "a common card is holo about one time in ten");
+		assertTrue(opened(OBR1999Procedure::execute, 4000).containsKey(CardtopiaModItems.MONDLICHT_HOLO.get()));
+	}
+
 	@Test
 	void anotherEntityIsGivenNothingAndNoEntityDoesNothing() {
 		PlayExample.start();

@@ -200,7 +200,7 @@ public class OBMHProcedure {
 					}
 				} else {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
-					if (rng_shiny <= 40) {
+					if (rng_shiny <= 90) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(CardtopiaModItems.RATHIAN.get()).m_41777_();
 							_setstack.m_41764_(1);
