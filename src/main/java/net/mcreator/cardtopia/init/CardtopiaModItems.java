@@ -1568,6 +1568,6 @@ public class CardtopiaModItems {
         // name is whatever block.getId().m_135815_() returns when this method runs. That must be a
         // valid path in the cardtopia namespace that no entry above already uses, or registration
         // fails.
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), properties));
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
     }
 }

@@ -1095,7 +1095,7 @@ public class OBJJProcedure {
 			// The predicate compares the m_41720_() results of the inventory stack and the key
 			// stack by reference (==). Any slot whose result is the same object matches, whatever
 			// else that stack holds. The count passed is 1.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -1150,7 +1150,7 @@ public class OBMHProcedure {
 			// The predicate compares items by identity, so any MH_BOOSTER stack matches regardless
 			// of its other data, and 1 is passed as the count to remove. The player's own
 			// inventory menu container is passed as the last argument.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
