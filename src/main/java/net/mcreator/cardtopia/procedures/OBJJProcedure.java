@@ -34,12 +34,12 @@ public class OBJJProcedure {
 		// The roll holders are doubles, but every draw puts a small whole number into them.
 		// Comparing them against the integer thresholds is therefore exact.
 		double rng = 0;
-		double rng_C = 0;
-		double rng_U = 0;
-		double rng_R = 0;
-		double rng_E = 0;
-		double rng_L = 0;
-		double rng_M = 0;
+		double rng_common = 0;
+		double rng_uncommon = 0;
+		double rng_rare = 0;
+		double rng_epic = 0;
+		double rng_legendary = 0;
+		double rng_mythic = 0;
 		// rng_shiny is shared by every card branch and is redrawn just before each use. Its value
 		// from a previous card is never read.
 		double rng_shiny = 0;
@@ -73,11 +73,11 @@ public class OBJJProcedure {
 			// the widths must still add up to 100.
 			if (rng <= 40) {
 				// Common draws from 1 to 40 in four bands of ten, so each card is 40% / 4 = 10% of
-				// all draws. The last band is written as an explicit rng_C <= 40 rather than an
+				// all draws. The last band is written as an explicit rng_common <= 40 rather than an
 				// else. If this bound is raised without adding a branch, the values above 40 grant
 				// no card at all for that draw.
-				rng_C = Mth.m_216263_(RandomSource.m_216327_(), 1, 40);
-				if (rng_C <= 10) {
+				rng_common = Mth.m_216263_(RandomSource.m_216327_(), 1, 40);
+				if (rng_common <= 10) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					// The holo roll is separate from the card roll and runs once per card. A
 					// result at or under the cutoff gives the plain card, and anything above gives
@@ -99,7 +99,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_C <= 20) {
+				} else if (rng_common <= 20) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -114,7 +114,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_C <= 30) {
+				} else if (rng_common <= 30) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -129,7 +129,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_C <= 40) {
+				} else if (rng_common <= 40) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -150,8 +150,8 @@ public class OBJJProcedure {
 				// else takes 61-70, so each of its seven cards gets 1/7 of the tier. That is 25% /
 				// 7, about 3.6% of all draws per card. To add a card, insert a branch and raise
 				// this bound by ten, or the cards lose equal shares.
-				rng_U = Mth.m_216263_(RandomSource.m_216327_(), 1, 70);
-				if (rng_U <= 10) {
+				rng_uncommon = Mth.m_216263_(RandomSource.m_216327_(), 1, 70);
+				if (rng_uncommon <= 10) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -166,7 +166,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_U <= 20) {
+				} else if (rng_uncommon <= 20) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -181,7 +181,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_U <= 30) {
+				} else if (rng_uncommon <= 30) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -196,7 +196,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_U <= 40) {
+				} else if (rng_uncommon <= 40) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -211,7 +211,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_U <= 50) {
+				} else if (rng_uncommon <= 50) {
 					// From this card to the end of the tier the cutoff is 92, so these three cards
 					// come out holo 8% of the time. The four cards above use 95 and come out holo
 					// 5% of the time. The cutoff is set per card, not per tier, so each branch has
@@ -230,7 +230,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_U <= 60) {
+				} else if (rng_uncommon <= 60) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -268,8 +268,8 @@ public class OBJJProcedure {
 				// 131-140. Each card gets 1/14 of the tier, so 20% / 14, about 1.43% of all draws.
 				// The bound must stay at ten times the number of branches for the shares to stay
 				// equal.
-				rng_R = Mth.m_216263_(RandomSource.m_216327_(), 1, 140);
-				if (rng_R <= 10) {
+				rng_rare = Mth.m_216263_(RandomSource.m_216327_(), 1, 140);
+				if (rng_rare <= 10) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					// Only this first rare card uses the 95 cutoff (5% holo). The thirteen rare
 					// cards after it all use 92 (8% holo).
@@ -286,7 +286,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_R <= 20) {
+				} else if (rng_rare <= 20) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -301,7 +301,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_R <= 30) {
+				} else if (rng_rare <= 30) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -316,7 +316,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_R <= 40) {
+				} else if (rng_rare <= 40) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -331,7 +331,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_R <= 50) {
+				} else if (rng_rare <= 50) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -346,7 +346,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_R <= 60) {
+				} else if (rng_rare <= 60) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -361,7 +361,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_R <= 70) {
+				} else if (rng_rare <= 70) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -376,7 +376,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_R <= 80) {
+				} else if (rng_rare <= 80) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -391,7 +391,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_R <= 90) {
+				} else if (rng_rare <= 90) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -406,7 +406,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_R <= 100) {
+				} else if (rng_rare <= 100) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -421,7 +421,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_R <= 110) {
+				} else if (rng_rare <= 110) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -436,7 +436,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_R <= 120) {
+				} else if (rng_rare <= 120) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -451,7 +451,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_R <= 130) {
+				} else if (rng_rare <= 130) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -488,8 +488,8 @@ public class OBJJProcedure {
 				// Epic draws from 1 to 160 in sixteen bands of ten, and the final else takes
 				// 151-160. Each card gets 1/16 of the tier, so 9% / 16, about 0.56% of all draws.
 				// Adding a card means a new branch plus ten on this bound.
-				rng_E = Mth.m_216263_(RandomSource.m_216327_(), 1, 160);
-				if (rng_E <= 10) {
+				rng_epic = Mth.m_216263_(RandomSource.m_216327_(), 1, 160);
+				if (rng_epic <= 10) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					// Every epic card uses the 92 cutoff, so each one is holo 8% of the time. For
 					// one particular epic holo that is 9% × 1/16 × 8%, about 0.045% of all draws.
@@ -506,7 +506,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_E <= 20) {
+				} else if (rng_epic <= 20) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -521,7 +521,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_E <= 30) {
+				} else if (rng_epic <= 30) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -536,7 +536,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_E <= 40) {
+				} else if (rng_epic <= 40) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -551,7 +551,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_E <= 50) {
+				} else if (rng_epic <= 50) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -566,7 +566,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_E <= 60) {
+				} else if (rng_epic <= 60) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -581,7 +581,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_E <= 70) {
+				} else if (rng_epic <= 70) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -596,7 +596,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_E <= 80) {
+				} else if (rng_epic <= 80) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -611,7 +611,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_E <= 90) {
+				} else if (rng_epic <= 90) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -626,7 +626,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_E <= 100) {
+				} else if (rng_epic <= 100) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -641,7 +641,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_E <= 110) {
+				} else if (rng_epic <= 110) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -656,7 +656,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_E <= 120) {
+				} else if (rng_epic <= 120) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -671,7 +671,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_E <= 130) {
+				} else if (rng_epic <= 130) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -686,7 +686,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_E <= 140) {
+				} else if (rng_epic <= 140) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -701,7 +701,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_E <= 150) {
+				} else if (rng_epic <= 150) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 92) {
 						if (entity instanceof Player _player) {
@@ -737,8 +737,8 @@ public class OBJJProcedure {
 			} else if (rng <= 99) {
 				// This tier draws from 1 to 120 in twelve bands of ten, and the final else takes
 				// 111-120. Each card gets 1/12 of the tier, so 5% / 12, about 0.42% of all draws.
-				rng_L = Mth.m_216263_(RandomSource.m_216327_(), 1, 120);
-				if (rng_L <= 10) {
+				rng_legendary = Mth.m_216263_(RandomSource.m_216327_(), 1, 120);
+				if (rng_legendary <= 10) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					// Every card in this tier uses the 95 cutoff, so each one is holo 5% of the
 					// time.
@@ -755,7 +755,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_L <= 20) {
+				} else if (rng_legendary <= 20) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -770,7 +770,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_L <= 30) {
+				} else if (rng_legendary <= 30) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -785,7 +785,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_L <= 40) {
+				} else if (rng_legendary <= 40) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -800,7 +800,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_L <= 50) {
+				} else if (rng_legendary <= 50) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -815,7 +815,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_L <= 60) {
+				} else if (rng_legendary <= 60) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -830,7 +830,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_L <= 70) {
+				} else if (rng_legendary <= 70) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -845,7 +845,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_L <= 80) {
+				} else if (rng_legendary <= 80) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -860,7 +860,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_L <= 90) {
+				} else if (rng_legendary <= 90) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -875,7 +875,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_L <= 100) {
+				} else if (rng_legendary <= 100) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -890,7 +890,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_L <= 110) {
+				} else if (rng_legendary <= 110) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -927,8 +927,8 @@ public class OBJJProcedure {
 				// This branch is reached only when the tier roll is exactly 100. It draws from 1
 				// to 100 in ten bands of ten, and the final else takes 91-100. Each card is
 				// therefore 1% / 10 = 0.1% of all draws.
-				rng_M = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
-				if (rng_M <= 10) {
+				rng_mythic = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
+				if (rng_mythic <= 10) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					// Every mythic card uses the 95 cutoff. One particular mythic holo is 1% × 10%
 					// × 5% = 0.005% of all draws, about one draw in 20,000.
@@ -945,7 +945,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_M <= 20) {
+				} else if (rng_mythic <= 20) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -960,7 +960,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_M <= 30) {
+				} else if (rng_mythic <= 30) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -975,7 +975,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_M <= 40) {
+				} else if (rng_mythic <= 40) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -990,7 +990,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_M <= 50) {
+				} else if (rng_mythic <= 50) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -1005,7 +1005,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_M <= 60) {
+				} else if (rng_mythic <= 60) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -1020,7 +1020,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_M <= 70) {
+				} else if (rng_mythic <= 70) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -1035,7 +1035,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_M <= 80) {
+				} else if (rng_mythic <= 80) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {
@@ -1050,7 +1050,7 @@ public class OBJJProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (rng_M <= 90) {
+				} else if (rng_mythic <= 90) {
 					rng_shiny = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 					if (rng_shiny <= 95) {
 						if (entity instanceof Player _player) {

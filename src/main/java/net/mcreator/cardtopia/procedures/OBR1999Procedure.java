@@ -41,7 +41,6 @@ public class OBR1999Procedure {
 		double rng_epic = 0;
 		double rng_legendary = 0;
 		double rng_mythic = 0;
-		double rng_secret = 0;
 		double rng_shiny = 0;
 		// The sound plays once per call, before the five draws, not once per card. If world is
 		// some accessor that is not a Level, no sound plays, but the five draws and grants still
